@@ -157,30 +157,7 @@ public class Screen1 extends AppScreen {
   public Object Кнопка102$Click() { return open("Screen103"); }
   public Object Кнопка103$Click() { return open("Screen104"); }
 
-  static Object lambda2() { return lambda(2); }
-  static Object lambda3() { return lambda(3); }
-  static Object lambda4() { return lambda(4); }
-  static Object lambda5() { return lambda(5); }
-  static Object lambda6() { return lambda(6); }
-  static Object lambda7() { return lambda(7); }
-  static Object lambda8() { return lambda(8); }
-  static Object lambda9() { return lambda(9); }
-  static Object lambda10() { return lambda(10); }
-  static Object lambda11() { return lambda(11); }
-  static Object lambda12() { return lambda(12); }
-  static Object lambda13() { return lambda(13); }
-  static Object lambda14() { return lambda(14); }
-  static Object lambda15() { return lambda(15); }
-  static Object lambda16() { return lambda(16); }
-  static Object lambda17() { return lambda(17); }
-  static Object lambda18() { return lambda(18); }
-  static Object lambda19() { return lambda(19); }
-  static Object lambda20() { return lambda(20); }
-  static Object lambda21() { return lambda(21); }
-  static Object lambda22() { return lambda(22); }
-  static Object lambda23() { return lambda(23); }
-  static Object lambda24() { return lambda(24); }
-  static Object lambda25() { return lambda(25); }
+  // lambda2 to lambda25 are AppScreen's.
   static Object lambda26() { return lambda(26); }
   static Object lambda27() { return lambda(27); }
   static Object lambda28() { return lambda(28); }

@@ -16,6 +16,8 @@ import java.util.List;
 abstract class AppScreen extends Form {
   /** The screen's own frame, which runs its thunks and handlers by selector. */
   ModuleBody frame;
+  /** The screen's name, under which its own properties and Initialize are bound. */
+  final String screen = getClass().getSimpleName();
 
   private final String title;
   /** Component, property and value of each thunk: lambda N at index N - 2. */
@@ -31,7 +33,6 @@ abstract class AppScreen extends Form {
 
   @Override
   public void $define() {
-    String screen = getClass().getSimpleName();
     addToFormDoAfterCreation(thunk(screen, "Title", title));
     selector++; // 18: $define itself
     addToFormDoAfterCreation(thunk(screen, "Scrollable", true));

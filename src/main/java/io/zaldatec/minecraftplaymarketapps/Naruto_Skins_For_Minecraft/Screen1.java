@@ -19,7 +19,6 @@ public class Screen1 extends AppScreen {
   void design() {
     row(103);
     row(1);
-    String screen = getClass().getSimpleName();
     component(screen, "Label", "Метка1", "Text", "Выберите скин", "FontSize", 20);
     component(screen, "Label", "Метка2", "Text", "Нажмите на скин, чтобы открыть его", "FontSize", 14);
     for (int k = 2; k < 102; k += 2) {
@@ -34,7 +33,7 @@ public class Screen1 extends AppScreen {
   /** A new row with the button in it. */
   private void row(int button) {
     rows++;
-    component(getClass().getSimpleName(), "HorizontalArrangement", "ГоризонтальноеРасположение" + rows,
+    component(screen, "HorizontalArrangement", "ГоризонтальноеРасположение" + rows,
         "Width", -2, "AlignHorizontal", 3);
     button(button);
   }

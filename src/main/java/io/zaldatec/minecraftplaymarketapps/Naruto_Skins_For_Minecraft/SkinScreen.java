@@ -17,7 +17,6 @@ abstract class SkinScreen extends AppScreen {
 
   @Override
   void design() {
-    String screen = getClass().getSimpleName();
     component(screen, "HorizontalArrangement", "ГоризонтальноеРасположение1", "Width", -2, "AlignHorizontal", 3);
     component("ГоризонтальноеРасположение1", "Button", "Кнопка1", "Text", "Назад", "Width", -2);
     handler("Кнопка1", "Click");

@@ -1820,8 +1820,8 @@ public class Screen1$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
         switch (method.selector) {
             case 1:
-                // Selectors 1, 2, 11 and 12 take any object, null included, so no type check comes
-                // first.
+                // Selectors 1, 2, 11, 12 and 13 take any object, null included, so no type check
+                // comes first.
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -1870,9 +1870,6 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 13:
-                if (!(arg1 instanceof Screen1)) {
-                    return -786431;
-                }
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -2114,14 +2111,14 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 14:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own check passes, so checks run strictly
                 // left to right. If a check fails, the context may already hold the earlier
                 // arguments, and the later value slots keep whatever they held before.
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The code rises by one with each argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     return -786430;
@@ -2131,7 +2128,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;
@@ -2140,19 +2137,17 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
 
             case 15:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag takes any value, as apply4 reads it.
                 ctx.value3 = arg3;
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     ctx.value4 = arg4;
                     ctx.proc = method;
                     ctx.pc = 4;

@@ -224,10 +224,6 @@ public class Screen65$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(obj instanceof Screen65)) {
-                    i = -786431;
-                    break;
-                }
                 callContext.value1 = obj;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -418,12 +414,12 @@ public class Screen65$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (!(obj instanceof Screen65)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                         break;
                     } else {
@@ -433,7 +429,7 @@ public class Screen65$frame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 i = -786428;
                                 break;
                             } else {
@@ -447,28 +443,23 @@ public class Screen65$frame extends ModuleBody {
                     }
                 }
             case 15:
-                if (!(obj instanceof Screen65)) {
+                if (!(obj instanceof Component)) {
                     i = -786431;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         i = -786430;
                     } else {
                         callContext.value2 = obj2;
-                        if (!(obj3 instanceof String)) {
-                            i = -786429;
+                        // The flag takes any value, as apply4 reads it.
+                        callContext.value3 = obj3;
+                        if (obj4 instanceof Object[]) {
+                            callContext.value4 = obj4;
+                            i = 0;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
                         } else {
-                            callContext.value3 = obj3;
-                            // The condition is constant, so the fourth argument is never
-                            // type-checked at this stage and always matches.
-                            if (1 != 0) {
-                                callContext.value4 = obj4;
-                                i = 0;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                            } else {
-                                i = -786428;
-                            }
+                            i = -786428;
                         }
                     }
                 }

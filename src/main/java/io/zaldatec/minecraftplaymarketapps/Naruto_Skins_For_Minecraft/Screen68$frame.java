@@ -447,7 +447,7 @@ public class Screen68$frame extends ModuleBody
   }
   
   /**
-   * Selectors 1, 2, 11 and 12 take any argument. Selectors 4, 6 and 13 reject an argument of the
+   * Selectors 1, 2, 11, 12 and 13 take any argument. Selectors 4 and 6 reject an argument of the
    * wrong type before anything is stored in the context.
    */
   public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
@@ -479,11 +479,6 @@ public class Screen68$frame extends ModuleBody
       i = 0;
       break;
     case 13: 
-      if (!(paramObject instanceof Screen68))
-      {
-        i = -786431;
-        break;
-      }
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
@@ -557,13 +552,13 @@ public class Screen68$frame extends ModuleBody
     case 14: 
       // Rejects the call before anything goes into the context, so a failed match leaves value1 to
       // value4 as they were.
-      if (!(paramObject1 instanceof Screen68))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         // The code for the second argument is one more than for the first, and the codes for the
         // third and fourth follow the same step.
@@ -577,7 +572,7 @@ public class Screen68$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;
@@ -588,25 +583,20 @@ public class Screen68$frame extends ModuleBody
       i = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Screen68))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
       }
       paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
-      {
-        i = -786429;
-        break;
-      }
       paramCallContext.value3 = paramObject3;
-      if (true)
+      if (paramObject4 instanceof Object[])
       {
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

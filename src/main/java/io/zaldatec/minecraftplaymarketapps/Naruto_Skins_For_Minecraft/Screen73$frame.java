@@ -272,8 +272,8 @@ public class Screen73$frame extends ModuleBody {
    }
 
    /**
-    * The single argument is stored and pc is set to 1. Selectors 4, 6 and 13 test the argument
-    * type first. The default branch sits among the cases, but Java matches by value, so the order
+    * The single argument is stored and pc is set to 1. Selectors 4 and 6 test the argument type
+    * first. The default branch sits among the cases, but Java matches by value, so the order
     * has no effect.
     */
    public int match1(ModuleMethod proc, Object value1, CallContext context) {
@@ -321,15 +321,10 @@ public class Screen73$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 13:
-         // Selector 13 is accepted only when its argument is a Screen73.
-         if (!(value1 instanceof Screen73)) {
-            return -786431;
-         } else {
-            context.value1 = value1;
-            context.proc = proc;
-            context.pc = 1;
-            return 0;
-         }
+         context.value1 = value1;
+         context.proc = proc;
+         context.pc = 1;
+         return 0;
       }
    }
 
@@ -542,11 +537,11 @@ public class Screen73$frame extends ModuleBody {
          // The failure code rises by one per argument position: -786431 for the first, -786428 for
          // the fourth. This tells the caller which argument was rejected. Each value is stored in
          // the context only after its own test passes.
-         if (!(value1 instanceof Screen73)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
@@ -554,7 +549,7 @@ public class Screen73$frame extends ModuleBody {
                   return -786429;
                } else {
                   context.value3 = value3;
-                  if (!(value4 instanceof String)) {
+                  if (!(value4 instanceof Object[])) {
                      return -786428;
                   } else {
                      context.value4 = value4;
@@ -566,27 +561,23 @@ public class Screen73$frame extends ModuleBody {
             }
          }
       case 15:
-         if (!(value1 instanceof Screen73)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          } else {
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             } else {
                context.value2 = value2;
-               if (!(value3 instanceof String)) {
-                  return -786429;
+               // The flag is accepted here without any type test.
+               context.value3 = value3;
+               if (value4 instanceof Object[]) {
+                  context.value4 = value4;
+                  context.proc = proc;
+                  context.pc = 4;
+                  return 0;
                } else {
-                  context.value3 = value3;
-                  // The fourth argument is accepted here without any type test.
-                  if (true) {
-                     context.value4 = value4;
-                     context.proc = proc;
-                     context.pc = 4;
-                     return 0;
-                  } else {
-                     return -786428;
-                  }
+                  return -786428;
                }
             }
          }

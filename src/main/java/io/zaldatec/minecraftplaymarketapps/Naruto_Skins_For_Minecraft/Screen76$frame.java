@@ -356,8 +356,6 @@ public class Screen76$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        if (!(arg instanceof Screen76))
-          return -786431; 
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
@@ -445,17 +443,15 @@ public class Screen76$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Screen76))
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
-        if (!(arg3 instanceof String))
-          return -786429; 
+        // The flag is stored here with no type check.
         context.value3 = arg3;
-        if (true) {
-          // The fourth argument is stored here with no type check.
+        if (arg4 instanceof Object[]) {
           context.value4 = arg4;
           context.proc = method;
           context.pc = 4;
@@ -465,16 +461,16 @@ public class Screen76$frame extends ModuleBody {
       case 14:
         break;
     } 
-    if (!(arg1 instanceof Screen76))
+    if (!(arg1 instanceof Component))
       return -786431; 
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430; 
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429; 
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428; 
     context.value4 = arg4;
     context.proc = method;

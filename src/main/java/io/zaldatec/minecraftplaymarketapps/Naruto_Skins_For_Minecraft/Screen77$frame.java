@@ -410,16 +410,11 @@ public class Screen77$frame extends ModuleBody {
         i = 0;
         break;
       case 13:
-        if (!(obj instanceof Screen77)) {
-          i = -786431;
-          break;
-        } else {
-          callContext.value1 = obj;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          i = 0;
-          break;
-        }
+        callContext.value1 = obj;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        i = 0;
+        break;
       default:
         i = super.match1(moduleMethod, obj, callContext);
         break;
@@ -660,12 +655,12 @@ public class Screen77$frame extends ModuleBody {
         i = 0;
         break;
       case 14:
-        if (!(obj instanceof Screen77)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
@@ -675,7 +670,7 @@ public class Screen77$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = obj3;
-              if (!(obj4 instanceof String)) {
+              if (!(obj4 instanceof Object[])) {
                 i = -786428;
                 break;
               } else {
@@ -689,31 +684,26 @@ public class Screen77$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(obj instanceof Screen77)) {
+        if (!(obj instanceof Component)) {
           i = -786431;
           break;
         } else {
           callContext.value1 = obj;
-          if (!(obj2 instanceof Component)) {
+          if (!(obj2 instanceof String)) {
             i = -786430;
             break;
           } else {
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-              i = -786429;
+            callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+              i = -786428;
               break;
             } else {
-              callContext.value3 = obj3;
-              if (1 == 0) {
-                i = -786428;
-                break;
-              } else {
-                callContext.value4 = obj4;
-                callContext.proc = moduleMethod;
-                callContext.pc = 4;
-                i = 0;
-                break;
-              }
+              callContext.value4 = obj4;
+              callContext.proc = moduleMethod;
+              callContext.pc = 4;
+              i = 0;
+              break;
             }
           }
         }

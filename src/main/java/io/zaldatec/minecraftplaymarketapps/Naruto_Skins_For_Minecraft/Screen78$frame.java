@@ -334,9 +334,6 @@ class Screen78$frame extends ModuleBody
     }
     if ($moduleMethod.selector == 13)
     {
-      if (!($param1 instanceof Screen78)) {
-        return -786431;
-      }
       $ctx.value1 = $param1;
       $ctx.proc = $moduleMethod;
       $ctx.pc = 1;
@@ -553,11 +550,11 @@ class Screen78$frame extends ModuleBody
     }
     if ($moduleMethod.selector == 14)
     {
-      if (!($param1 instanceof Screen78)) {
+      if (!($param1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = $param1;
-      if (!($param2 instanceof Component)) {
+      if (!($param2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = $param2;
@@ -565,7 +562,7 @@ class Screen78$frame extends ModuleBody
         return -786429;
       }
       $ctx.value3 = $param3;
-      if (!($param4 instanceof String)) {
+      if (!($param4 instanceof Object[])) {
         return -786428;
       }
       $ctx.value4 = $param4;
@@ -575,19 +572,16 @@ class Screen78$frame extends ModuleBody
     }
     if ($moduleMethod.selector == 15)
     {
-      if (!($param1 instanceof Screen78)) {
+      if (!($param1 instanceof Component)) {
         return -786431;
       }
       $ctx.value1 = $param1;
-      if (!($param2 instanceof Component)) {
+      if (!($param2 instanceof String)) {
         return -786430;
       }
       $ctx.value2 = $param2;
-      if (!($param3 instanceof String)) {
-        return -786429;
-      }
       $ctx.value3 = $param3;
-      if (!true) {
+      if (!($param4 instanceof Object[])) {
         return -786428;
       }
       $ctx.value4 = $param4;

@@ -450,10 +450,6 @@ public class Screen79$frame extends ModuleBody
                 return 0;
             }
             case 13: {
-                // This selector accepts only a Screen79 instance as its argument.
-                if (!(value1 instanceof Screen79)) {
-                    return -786431;
-                }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -547,11 +543,11 @@ public class Screen79$frame extends ModuleBody
             case 14: {
                 // Checks stop at the first mismatch. A bad first argument returns before the later
                 // ones are looked at.
-                if (!(value1 instanceof Screen79)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -559,7 +555,7 @@ public class Screen79$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -568,21 +564,17 @@ public class Screen79$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(value1 instanceof Screen79)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The flag is accepted with any type.
                 callContext.value3 = value3;
-                // The fourth argument is accepted with any type, so a call that passes the first
-                // three checks always matches.
-                if (true) {
+                if (value4 instanceof Object[]) {
                     callContext.value4 = value4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;

@@ -93,13 +93,10 @@ public class Screen92$frame extends ModuleBody {
 								if (selector != 13) {
 									return super.match1(moduleMethod, object, callContext);
 								}
-								if (object instanceof Screen92) {
-									callContext.value1 = object;
-									callContext.proc = moduleMethod;
-									callContext.pc = 1;
-									return 0;
-								}
-								return -786431;
+								callContext.value1 = object;
+								callContext.proc = moduleMethod;
+								callContext.pc = 1;
+								return 0;
 							}
 							callContext.value1 = object;
 							callContext.proc = moduleMethod;
@@ -341,33 +338,29 @@ public class Screen92$frame extends ModuleBody {
 				if (selector != 15) {
 					return super.match4(moduleMethod, object, object2, object3, object4, callContext);
 				}
-				if (!(object instanceof Screen92)) {
+				if (!(object instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = object;
-				if (!(object2 instanceof Component)) {
+				if (!(object2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = object2;
-				if (object3 instanceof String) {
-					callContext.value3 = object3;
-					// For selector 15 the fourth argument is always accepted here. Its Object[]
-					// cast happens in apply4.
-					if (true) {
-						callContext.value4 = object4;
-						callContext.proc = moduleMethod;
-						callContext.pc = 4;
-						return 0;
-					}
-					return -786428;
+				// For selector 15 the flag is accepted with any value, as apply4 reads it.
+				callContext.value3 = object3;
+				if (object4 instanceof Object[]) {
+					callContext.value4 = object4;
+					callContext.proc = moduleMethod;
+					callContext.pc = 4;
+					return 0;
 				}
-				return -786429;
+				return -786428;
 			}
-			if (!(object instanceof Screen92)) {
+			if (!(object instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = object;
-			if (!(object2 instanceof Component)) {
+			if (!(object2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = object2;
@@ -375,7 +368,7 @@ public class Screen92$frame extends ModuleBody {
 				return -786429;
 			}
 			callContext.value3 = object3;
-			if (!(object4 instanceof String)) {
+			if (!(object4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = object4;

@@ -113,10 +113,6 @@ public class Screen93$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 13:
-                // For selector 13 only a Screen93 is accepted as the argument.
-                if (!(value1 instanceof Screen93)) {
-                    return -786431;
-                }
                 ctx.value1 = value1;
                 ctx.proc = proc;
                 ctx.pc = 1;
@@ -307,11 +303,11 @@ public class Screen93$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 14:
-                if (!(value1 instanceof Screen93)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
@@ -319,7 +315,7 @@ public class Screen93$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = value4;
@@ -327,19 +323,16 @@ public class Screen93$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(value1 instanceof Screen93)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
                 ctx.value3 = value3;
-                if (true) {
+                if (value4 instanceof Object[]) {
                     ctx.value4 = value4;
                     ctx.proc = proc;
                     ctx.pc = 4;

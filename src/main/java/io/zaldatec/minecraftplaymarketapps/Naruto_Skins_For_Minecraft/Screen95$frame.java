@@ -520,12 +520,8 @@ public class Screen95$frame extends ModuleBody {
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only selector 13 requires a Screen95 argument; the other one-argument selectors stage any
-    // value, null included.
+    // Selector 13 stages any value too, null included.
     case 13:
-      if (!(arg instanceof Screen95)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -605,16 +601,16 @@ public class Screen95$frame extends ModuleBody {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14:
-      if ((arg1 instanceof Screen95))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;
@@ -629,27 +625,22 @@ public class Screen95$frame extends ModuleBody {
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Screen95))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          // The flag of selector 15 takes any value, as apply4 reads it.
+          context.value3 = arg3;
+          if ((arg4 instanceof Object[]))
           {
-            context.value3 = arg3;
-            // The condition is constant, so the fourth argument of selector 15 is never checked
-            // and the -786428 branch below cannot be reached.
-            if (1 != 0)
-            {
-              context.value4 = arg4;
-              context.proc = method;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+            context.value4 = arg4;
+            context.proc = method;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

@@ -123,16 +123,12 @@ public class Screen96$frame extends ModuleBody {
         context.pc = 1;
         return 0;
       case 13:
-        // Here the one argument must be a Screen96 instance. The apply1 branch for this selector
-        // passes it on without a cast.
-        if (!(value1 instanceof Screen96)) {
-          return -786431;
-        } else {
-          context.value1 = value1;
-          context.proc = proc;
-          context.pc = 1;
-          return 0;
-        }
+        // Any argument is taken, as the apply1 branch for this selector passes it on without a
+        // cast.
+        context.value1 = value1;
+        context.proc = proc;
+        context.pc = 1;
+        return 0;
       default:
         return super.match1(proc, value1, context);
     }
@@ -323,13 +319,13 @@ public class Screen96$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 14:
-        // These checks test for Screen96, Component, String and String in positions 1 to 4. The
-        // apply4 branch for selector 14 casts to Component, String, String and Object[] instead.
-        if (!(value1 instanceof Screen96)) {
+        // These checks test for Component, String, String and Object[] in positions 1 to 4, the
+        // types the apply4 branch for selector 14 casts to.
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
@@ -337,7 +333,7 @@ public class Screen96$frame extends ModuleBody {
               return -786429;
             } else {
               context.value3 = value3;
-              if (!(value4 instanceof String)) {
+              if (!(value4 instanceof Object[])) {
                 return -786428;
               } else {
                 context.value4 = value4;
@@ -349,27 +345,23 @@ public class Screen96$frame extends ModuleBody {
           }
         }
       case 15:
-        if (!(value1 instanceof Screen96)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         } else {
           context.value1 = value1;
-          if (!(value2 instanceof Component)) {
+          if (!(value2 instanceof String)) {
             return -786430;
           } else {
             context.value2 = value2;
-            if (!(value3 instanceof String)) {
-              return -786429;
+            // For selector 15 the flag is accepted without a type check.
+            context.value3 = value3;
+            if (value4 instanceof Object[]) {
+              context.value4 = value4;
+              context.proc = proc;
+              context.pc = 4;
+              return 0;
             } else {
-              context.value3 = value3;
-              // For selector 15 the fourth argument is accepted without a type check.
-              if (true) {
-                context.value4 = value4;
-                context.proc = proc;
-                context.pc = 4;
-                return 0;
-              } else {
-                return -786428;
-              }
+              return -786428;
             }
           }
         }

@@ -299,7 +299,7 @@ public class Screen99$frame extends ModuleBody
     }
 
     /**
-     * Checks one-argument calls before apply1 runs them. Only selectors 4, 6 and 13 test the
+     * Checks one-argument calls before apply1 runs them. Only selectors 4 and 6 test the
      * argument's type; the rest accept any object, including null.
      */
     @Override
@@ -346,8 +346,6 @@ public class Screen99$frame extends ModuleBody
             ctx.pc = 1;
             return 0;
         case 13:
-            if (!(arg1 instanceof Screen99))
-                return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -607,34 +605,31 @@ public class Screen99$frame extends ModuleBody
             ctx.pc = 4;
             return 0;
         case 14:
-            if (!(arg1 instanceof Screen99))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
             if (!(arg3 instanceof String))
                 return -786429;
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String))
+            if (!(arg4 instanceof Object[]))
                 return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
         case 15:
-            if (!(arg1 instanceof Screen99))
+            if (!(arg1 instanceof Component))
                 return -786431;
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component))
+            if (!(arg2 instanceof String))
                 return -786430;
             ctx.value2 = arg2;
-            if (!(arg3 instanceof String))
-                return -786429;
+            // The flag takes any value, as apply4 reads it.
             ctx.value3 = arg3;
-            // The condition is always true, so the fourth argument is never checked and -786428
-            // below is never returned for this selector.
-            if (1 != 0) {
+            if (arg4 instanceof Object[]) {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;

@@ -17,6 +17,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
@@ -85,6 +86,28 @@ public class FormTest {
     assertEquals("Something failed", ShadowToast.getTextOfLatestToast());
     procedure(13).applyN(new IllegalStateException("Broken"));
     assertEquals("Broken", ShadowToast.getTextOfLatestToast());
+  }
+
+  @Test
+  public void everyFrameMatchesTheArgumentsItsProceduresApply() throws Exception {
+    Object button = component(screen, "Кнопка4");
+    Object[] none = new Object[0];
+    List<String> screens = new ArrayList<>(Arrays.asList(ScreensTest.SKIN_SCREENS));
+    screens.add("Screen1");
+    for (String name : screens) {
+      ModuleBody frame = ((AppScreen) Class.forName(Screen1.class.getPackage().getName() + "." + name)
+          .getConstructor().newInstance()).frame;
+      CallContext ctx = new CallContext();
+      assertEquals(name, 0, frame.match1(new ModuleMethod(frame, 13), new IllegalStateException(), ctx));
+      assertEquals(name, 0, frame.match4(new ModuleMethod(frame, 14), button, "Кнопка4", "Click", none, ctx));
+      assertEquals(name, 0, frame.match4(new ModuleMethod(frame, 15), button, "Click", false, none, ctx));
+      assertEquals(name, 0xfff40001, frame.match4(new ModuleMethod(frame, 14), "Кнопка4", "Click", none, none, ctx));
+      assertEquals(name, 0xfff40004, frame.match4(new ModuleMethod(frame, 15), button, "Click", true, "", ctx));
+    }
+    CallContext ctx = new CallContext();
+    screen.frame.match4(procedure(14), button, "Кнопка4", "Click", none, ctx);
+    assertEquals(Boolean.TRUE, screen.frame.apply4(ctx.proc, ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+    assertTrue(view(screen, "Метка2").isShown());
   }
 
   @Test

@@ -1327,7 +1327,6 @@ public class Screen1$frame extends ModuleBody {
                 // Selector 4 is also handled in apply2 with a second argument. This branch is the
                 // one-argument form, and apply2 passes the extra value through as well.
                 case 4:
-                    Screen1 screen = this.$main;
                     try {
                         // A failed cast is reported as a WrongType for argument position 1 under
                         // the procedure's external name. A null arg1 passes the cast and reaches
@@ -1337,10 +1336,9 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen.lookupInFormEnvironment(sym);
+                    return this.$main.lookupInFormEnvironment(sym);
 
                 case 6:
-                    Screen1 screen2 = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
@@ -1349,7 +1347,7 @@ public class Screen1$frame extends ModuleBody {
 
                     // The Java boolean is returned as one of the two shared Boolean constants.
                     // Callers can therefore compare the result by identity with Boolean.FALSE.
-                    return screen2.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(sym) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -1889,7 +1887,6 @@ public class Screen1$frame extends ModuleBody {
             Symbol sym;
             switch (method.selector) {
                 case 3:
-                    Screen1 screen = this.$main;
                     try {
                         // Only the first argument is type-checked. arg2 is passed through as any
                         // object, null included.
@@ -1898,28 +1895,26 @@ public class Screen1$frame extends ModuleBody {
 
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen.addToFormEnvironment(sym, arg2);
+                    this.$main.addToFormEnvironment(sym, arg2);
                     return Values.empty;
 
                 // Two-argument form of selector 4. It shares its WrongType name with the
                 // one-argument form in apply1, so error messages read the same for both.
                 case 4:
-                    Screen1 screen2 = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen2.lookupInFormEnvironment(sym, arg2);
+                    return this.$main.lookupInFormEnvironment(sym, arg2);
 
                 case 7:
-                    Screen1 screen3 = this.$main;
                     try {
                         sym = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen3.addToGlobalVarEnvironment(sym, arg2);
+                    this.$main.addToGlobalVarEnvironment(sym, arg2);
                     return Values.empty;
                 case 8:
                     // Neither argument is checked here or in match2. Both go to the form as plain
@@ -2028,7 +2023,6 @@ public class Screen1$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14:
-                    Screen1 screen1 = this.$main;
                     try {
                         // A null argument passes these casts and reaches dispatchEvent as null.
                         component = (Component) arg1;
@@ -2052,10 +2046,9 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // The boolean result is returned as a shared Boolean constant, so callers can
                     // test it by identity.
-                    return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
-                    Screen1 screen12 = this.$main;
                     try {
                         component = (Component) arg1;
                     } catch (ClassCastException e) {
@@ -2082,7 +2075,7 @@ public class Screen1$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the empty Values object is the
                     // result.
-                    screen12.dispatchGenericEvent(component, str, flag, objArr);
+                    this.$main.dispatchGenericEvent(component, str, flag, objArr);
                     return Values.empty;
 
                 // Unknown four-argument selectors go to the superclass.

@@ -519,7 +519,6 @@ public class Screen100$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
-                    Screen100 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -544,10 +543,9 @@ public class Screen100$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen100 screen = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -569,7 +567,7 @@ public class Screen100$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
                     return Values.empty;
                 }
                 default:

@@ -329,7 +329,6 @@ public class Screen65$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    Screen65 screen65 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -355,10 +354,9 @@ public class Screen65$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean from dispatchEvent is returned as a boxed constant.
-                    return screen65.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    Screen65 screen65 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -386,7 +384,7 @@ public class Screen65$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen65.dispatchGenericEvent(component, str, z, args);
+                    this.$main.dispatchGenericEvent(component, str, z, args);
                     return Values.empty;
                 }
                 default:

@@ -39,7 +39,6 @@ public class Screen66$frame extends ModuleBody {
                 // Selector 4 is also handled in apply2. The same procedure accepts one or two
                 // arguments, and the argument count picks the lookupInFormEnvironment overload.
                 case 4:
-                    Screen66 screen66 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -48,9 +47,8 @@ public class Screen66$frame extends ModuleBody {
                         // procedure and the 1-based position of the bad argument.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen66.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    Screen66 screen662 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -60,7 +58,7 @@ public class Screen66$frame extends ModuleBody {
                     // Returns the shared Boolean constants rather than new objects, because truth
                     // tests such as the one in dispatchGenericEvent's branch compare against
                     // Boolean.FALSE by reference.
-                    return screen662.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -149,33 +147,30 @@ public class Screen66$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    Screen66 screen66 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    screen66.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    Screen66 screen662 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return screen662.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    Screen66 screen663 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen663.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -261,7 +256,6 @@ public class Screen66$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    Screen66 screen66 = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -286,9 +280,8 @@ public class Screen66$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return screen66.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    Screen66 screen662 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -311,7 +304,7 @@ public class Screen66$frame extends ModuleBody {
                     // Scheme truth: only the Boolean.FALSE object counts as false. Any other
                     // object passes as true, null included, and so would a separately constructed
                     // Boolean holding false, because the test compares references.
-                    screen662.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
                     return Values.empty;
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);

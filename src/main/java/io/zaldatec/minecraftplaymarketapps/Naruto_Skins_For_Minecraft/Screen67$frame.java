@@ -28,8 +28,7 @@ public class Screen67$frame extends ModuleBody
      */
     public Object apply1(final ModuleMethod moduleMethod, final Object o) {
         try {
-            final int selector = moduleMethod.selector;
-            switch (selector) {
+            switch (moduleMethod.selector) {
                 case 1: {
                     return this.$main.getSimpleName(o);
                 }
@@ -158,8 +157,7 @@ public class Screen67$frame extends ModuleBody
      */
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
         try {
-            final int selector = moduleMethod.selector;
-            switch (selector) {
+            switch (moduleMethod.selector) {
                 case 16:
                     return this.$main.lookupHandler(o, o2);
                 case 10: {
@@ -281,8 +279,7 @@ public class Screen67$frame extends ModuleBody
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
         try {
-            final int selector = moduleMethod.selector;
-            switch (selector) {
+            switch (moduleMethod.selector) {
                 case 15: {
                     final Component component;
                     try {

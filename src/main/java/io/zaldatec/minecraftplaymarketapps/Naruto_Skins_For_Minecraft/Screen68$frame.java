@@ -151,7 +151,6 @@ public class Screen68$frame extends ModuleBody
         break;
       case 4: 
       {
-        Screen68 localScreen68 = this.$main;
         Symbol localSymbol;
         try
         {
@@ -165,12 +164,11 @@ public class Screen68$frame extends ModuleBody
           // so the error message names the right argument.
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
         }
-        localObject = localScreen68.lookupInFormEnvironment(localSymbol);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol);
         break;
       }
       case 6: 
       {
-        Screen68 localScreen68 = this.$main;
         Symbol localSymbol;
         try
         {
@@ -182,7 +180,7 @@ public class Screen68$frame extends ModuleBody
         }
         // Boxes the result into the shared Boolean constants. Scheme-side code tests for false by
         // identity, as dispatchGenericEvent below does.
-        localObject = localScreen68.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
@@ -220,7 +218,6 @@ public class Screen68$frame extends ModuleBody
       {
       case 3: 
       {
-        Screen68 localScreen68 = this.$main;
         Symbol localSymbol;
         try
         {
@@ -230,7 +227,7 @@ public class Screen68$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
         }
-        localScreen68.addToFormEnvironment(localSymbol, paramObject2);
+        this.$main.addToFormEnvironment(localSymbol, paramObject2);
         localObject = Values.empty;
         break;
       }
@@ -238,7 +235,6 @@ public class Screen68$frame extends ModuleBody
       // lookupInFormEnvironment overload runs.
       case 4: 
       {
-        Screen68 localScreen68 = this.$main;
         Symbol localSymbol;
         try
         {
@@ -248,12 +244,11 @@ public class Screen68$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
         }
-        localObject = localScreen68.lookupInFormEnvironment(localSymbol, paramObject2);
+        localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
         break;
       }
       case 7: 
       {
-        Screen68 localScreen68 = this.$main;
         Symbol localSymbol;
         try
         {
@@ -263,7 +258,7 @@ public class Screen68$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
         }
-        localScreen68.addToGlobalVarEnvironment(localSymbol, paramObject2);
+        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
         localObject = Values.empty;
         break;
       }
@@ -303,7 +298,6 @@ public class Screen68$frame extends ModuleBody
         break;
       case 14: 
       {
-        Screen68 localScreen68 = this.$main;
         Component localComponent;
         try
         {
@@ -341,12 +335,11 @@ public class Screen68$frame extends ModuleBody
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
         // Boxed into the shared constants for the same identity-based truth test used elsewhere.
-        localObject = localScreen68.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Screen68 localScreen68 = this.$main;
         Component localComponent;
         try
         {
@@ -376,7 +369,7 @@ public class Screen68$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
         }
-        localScreen68.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
+        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
         localObject = Values.empty;
         break;
       }

@@ -40,7 +40,6 @@ public class Screen82$frame extends ModuleBody
         return Values.empty;
       case 4:
       {
-        Screen82 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -49,11 +48,10 @@ public class Screen82$frame extends ModuleBody
           // names the procedure and position as seen by the caller.
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 6:
       {
-        Screen82 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
@@ -61,7 +59,7 @@ public class Screen82$frame extends ModuleBody
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
         // The Java boolean is mapped to the shared Boolean constants for the caller.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 11:
         this.$main.addToFormDoAfterCreation(arg);
@@ -144,37 +142,34 @@ public class Screen82$frame extends ModuleBody
       {
       case 3:
       {
-        Screen82 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 4:
       {
-        Screen82 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       }
       case 7:
       {
-        Screen82 screen = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       }
       case 8:
@@ -260,7 +255,6 @@ public class Screen82$frame extends ModuleBody
         return Values.empty;
       case 14:
       {
-        Screen82 screen = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -285,11 +279,10 @@ public class Screen82$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 15:
       {
-        Screen82 screen = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -311,7 +304,7 @@ public class Screen82$frame extends ModuleBody
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       }

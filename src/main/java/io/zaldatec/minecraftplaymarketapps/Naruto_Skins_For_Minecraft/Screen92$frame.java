@@ -44,13 +44,8 @@ public class Screen92$frame extends ModuleBody {
 							this.$main.addToFormDoAfterCreation(object);
 							return Values.empty;
 						}
-						Screen92 screen92 = this.$main;
 						try {
-							boolean bl = screen92.isBoundInFormEnvironment((Symbol) object);
-							if (bl) {
-								return Boolean.TRUE;
-							}
-							return Boolean.FALSE;
+							return this.$main.isBoundInFormEnvironment((Symbol) object) ? Boolean.TRUE : Boolean.FALSE;
 						} catch (ClassCastException classCastException) {
 							// Turns a failed cast into a Scheme-level type error that names the
 							// procedure and the 1-based argument position.
@@ -58,9 +53,8 @@ public class Screen92$frame extends ModuleBody {
 									"is-bound-in-form-environment", 1, object);
 						}
 					}
-					Screen92 screen92 = this.$main;
 					try {
-						return screen92.lookupInFormEnvironment((Symbol) object);
+						return this.$main.lookupInFormEnvironment((Symbol) object);
 					} catch (ClassCastException classCastException) {
 						throw new WrongType((ClassCastException) classCastException,
 								"lookup-in-form-environment", 1, object);
@@ -156,26 +150,23 @@ public class Screen92$frame extends ModuleBody {
 						this.$main.addToEvents(object, object2);
 						return Values.empty;
 					}
-					Screen92 screen92 = this.$main;
 					try {
-						screen92.addToGlobalVarEnvironment((Symbol) object, object2);
+						this.$main.addToGlobalVarEnvironment((Symbol) object, object2);
 						return Values.empty;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType((ClassCastException) classCastException,
 								"add-to-global-var-environment", 1, object);
 					}
 				}
-				Screen92 screen92 = this.$main;
 				try {
-					return screen92.lookupInFormEnvironment((Symbol) object, object2);
+					return this.$main.lookupInFormEnvironment((Symbol) object, object2);
 				} catch (ClassCastException classCastException) {
 					throw new WrongType((ClassCastException) classCastException, "lookup-in-form-environment",
 							1, object);
 				}
 			}
-			Screen92 screen92 = this.$main;
 			try {
-				screen92.addToFormEnvironment((Symbol) object, object2);
+				this.$main.addToFormEnvironment((Symbol) object, object2);
 				return Values.empty;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType((ClassCastException) classCastException, "add-to-form-environment", 1,
@@ -258,7 +249,6 @@ public class Screen92$frame extends ModuleBody {
 					if (selector != 15) {
 						return super.apply4(moduleMethod, object, object2, object3, object4);
 					}
-					Screen92 screen92 = this.$main;
 					try {
 						Component component = (Component) object;
 						try {
@@ -269,7 +259,7 @@ public class Screen92$frame extends ModuleBody {
 								boolean flag = object3 != Boolean.FALSE;
 								try {
 									Object[] objectArray = (Object[]) object4;
-									screen92.dispatchGenericEvent(component, string, flag, objectArray);
+									this.$main.dispatchGenericEvent(component, string, flag, objectArray);
 									return Values.empty;
 								} catch (ClassCastException classCastException) {
 									throw new WrongType((ClassCastException) classCastException,
@@ -288,7 +278,6 @@ public class Screen92$frame extends ModuleBody {
 								"dispatchGenericEvent", 1, object);
 					}
 				}
-				Screen92 screen92 = this.$main;
 				try {
 					Component component = (Component) object;
 					try {
@@ -297,11 +286,7 @@ public class Screen92$frame extends ModuleBody {
 							String string3 = (String) object3;
 							try {
 								Object[] objectArray = (Object[]) object4;
-								boolean bl = screen92.dispatchEvent(component, string, string3, objectArray);
-								if (bl) {
-									return Boolean.TRUE;
-								}
-								return Boolean.FALSE;
+								return this.$main.dispatchEvent(component, string, string3, objectArray) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException classCastException) {
 								throw new WrongType((ClassCastException) classCastException,
 										"dispatchEvent", 4, object4);
@@ -391,8 +376,7 @@ public class Screen92$frame extends ModuleBody {
 	 * Zero-argument procedures: static lambdas, event handlers on $main, and $define.
 	 */
 	public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-		int selector = moduleMethod.selector;
-		switch (selector) {
+		switch (moduleMethod.selector) {
 			default: {
 				return super.apply0(moduleMethod);
 			}
@@ -498,8 +482,7 @@ public class Screen92$frame extends ModuleBody {
 	 * the cases in apply0.
 	 */
 	public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-		int selector = moduleMethod.selector;
-		switch (selector) {
+		switch (moduleMethod.selector) {
 			default: {
 				return super.match0(moduleMethod, callContext);
 			}

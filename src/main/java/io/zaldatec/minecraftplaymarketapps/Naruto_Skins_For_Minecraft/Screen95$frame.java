@@ -345,8 +345,7 @@ public class Screen95$frame extends ModuleBody {
    */
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default:
       return super.match0(method, context);
@@ -479,8 +478,7 @@ public class Screen95$frame extends ModuleBody {
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default:
       return super.match1(method, arg, context);
@@ -535,8 +533,7 @@ public class Screen95$frame extends ModuleBody {
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default:
       return super.match2(method, arg1, arg2, context);
@@ -595,8 +592,7 @@ public class Screen95$frame extends ModuleBody {
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);

@@ -2012,10 +2012,10 @@ public class Screen1$frame extends ModuleBody {
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Component component;
-            String str;
-            String str2;
-            boolean flag;
-            Object[] objArr;
+            String componentName;
+            String eventName;
+            boolean notAlreadyHandled;
+            Object[] args;
             switch (method.selector) {
                 case 9:
                     // All four arguments are handed to the form as plain objects, without casts.
@@ -2030,23 +2030,23 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     try {
-                        str2 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result is returned as a shared Boolean constant, so callers can
                     // test it by identity.
-                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
                 case 15:
                     try {
@@ -2055,7 +2055,7 @@ public class Screen1$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
-                        str = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
@@ -2064,18 +2064,18 @@ public class Screen1$frame extends ModuleBody {
                         // including null or a separate Boolean instance holding false, yields
                         // true. A comparison cannot throw, so this step never raises WrongType for
                         // position 3.
-                        flag = arg3 != Boolean.FALSE;
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
                     try {
-                        objArr = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent returns nothing, so the empty Values object is the
                     // result.
-                    this.$main.dispatchGenericEvent(component, str, flag, objArr);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
 
                 // Unknown four-argument selectors go to the superclass.

@@ -38,7 +38,7 @@ public class Screen66$frame extends ModuleBody {
                     return Values.empty;
                 // Selector 4 is also handled in apply2. The same procedure accepts one or two
                 // arguments, and the argument count picks the lookupInFormEnvironment overload.
-                case 4:
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -48,17 +48,19 @@ public class Screen66$frame extends ModuleBody {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
-                case 6:
-                    Symbol symbol2;
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returns the shared Boolean constants rather than new objects, because truth
                     // tests such as the one in dispatchGenericEvent's branch compare against
                     // Boolean.FALSE by reference.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -146,7 +148,7 @@ public class Screen66$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         try {
             switch (proc.selector) {
-                case 3:
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -155,23 +157,26 @@ public class Screen66$frame extends ModuleBody {
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                case 4:
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
-                case 7:
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -255,24 +260,24 @@ public class Screen66$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
@@ -280,32 +285,34 @@ public class Screen66$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
                         // arg3 is not cast here; it is read as a truth value in the call below.
-                        args2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Scheme truth: only the Boolean.FALSE object counts as false. Any other
                     // object passes as true, null included, and so would a separately constructed
                     // Boolean holding false, because the test compares references.
-                    this.$main.dispatchGenericEvent(component2, str3, arg3 != Boolean.FALSE, args2);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }

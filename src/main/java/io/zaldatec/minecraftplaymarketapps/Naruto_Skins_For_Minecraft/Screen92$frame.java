@@ -49,14 +49,14 @@ public class Screen92$frame extends ModuleBody {
 						} catch (ClassCastException classCastException) {
 							// Turns a failed cast into a Scheme-level type error that names the
 							// procedure and the 1-based argument position.
-							throw new WrongType((ClassCastException) classCastException,
+							throw new WrongType(classCastException,
 									"is-bound-in-form-environment", 1, object);
 						}
 					}
 					try {
 						return this.$main.lookupInFormEnvironment((Symbol) object);
 					} catch (ClassCastException classCastException) {
-						throw new WrongType((ClassCastException) classCastException,
+						throw new WrongType(classCastException,
 								"lookup-in-form-environment", 1, object);
 					}
 				}
@@ -154,14 +154,14 @@ public class Screen92$frame extends ModuleBody {
 						this.$main.addToGlobalVarEnvironment((Symbol) object, object2);
 						return Values.empty;
 					} catch (ClassCastException classCastException) {
-						throw new WrongType((ClassCastException) classCastException,
+						throw new WrongType(classCastException,
 								"add-to-global-var-environment", 1, object);
 					}
 				}
 				try {
 					return this.$main.lookupInFormEnvironment((Symbol) object, object2);
 				} catch (ClassCastException classCastException) {
-					throw new WrongType((ClassCastException) classCastException, "lookup-in-form-environment",
+					throw new WrongType(classCastException, "lookup-in-form-environment",
 							1, object);
 				}
 			}
@@ -169,7 +169,7 @@ public class Screen92$frame extends ModuleBody {
 				this.$main.addToFormEnvironment((Symbol) object, object2);
 				return Values.empty;
 			} catch (ClassCastException classCastException) {
-				throw new WrongType((ClassCastException) classCastException, "add-to-form-environment", 1,
+				throw new WrongType(classCastException, "add-to-form-environment", 1,
 						object);
 			}
 		} catch (Throwable throwable) {
@@ -252,55 +252,55 @@ public class Screen92$frame extends ModuleBody {
 					try {
 						Component component = (Component) object;
 						try {
-							String string = (String) object2;
+							String eventName = (String) object2;
 							try {
 								// Scheme truthiness: only Boolean.FALSE counts as false, so any
 								// other value gives true, including null.
-								boolean flag = object3 != Boolean.FALSE;
+								boolean notAlreadyHandled = object3 != Boolean.FALSE;
 								try {
-									Object[] objectArray = (Object[]) object4;
-									this.$main.dispatchGenericEvent(component, string, flag, objectArray);
+									Object[] args = (Object[]) object4;
+									this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 									return Values.empty;
 								} catch (ClassCastException classCastException) {
-									throw new WrongType((ClassCastException) classCastException,
+									throw new WrongType(classCastException,
 											"dispatchGenericEvent", 4, object4);
 								}
 							} catch (ClassCastException classCastException) {
-								throw new WrongType((ClassCastException) classCastException,
+								throw new WrongType(classCastException,
 										"dispatchGenericEvent", 3, object3);
 							}
 						} catch (ClassCastException classCastException) {
-							throw new WrongType((ClassCastException) classCastException,
+							throw new WrongType(classCastException,
 									"dispatchGenericEvent", 2, object2);
 						}
 					} catch (ClassCastException classCastException) {
-						throw new WrongType((ClassCastException) classCastException,
+						throw new WrongType(classCastException,
 								"dispatchGenericEvent", 1, object);
 					}
 				}
 				try {
 					Component component = (Component) object;
 					try {
-						String string = (String) object2;
+						String componentName = (String) object2;
 						try {
-							String string3 = (String) object3;
+							String eventName = (String) object3;
 							try {
-								Object[] objectArray = (Object[]) object4;
-								return this.$main.dispatchEvent(component, string, string3, objectArray) ? Boolean.TRUE : Boolean.FALSE;
+								Object[] args = (Object[]) object4;
+								return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 							} catch (ClassCastException classCastException) {
-								throw new WrongType((ClassCastException) classCastException,
+								throw new WrongType(classCastException,
 										"dispatchEvent", 4, object4);
 							}
 						} catch (ClassCastException classCastException) {
-							throw new WrongType((ClassCastException) classCastException, "dispatchEvent",
+							throw new WrongType(classCastException, "dispatchEvent",
 									3, object3);
 						}
 					} catch (ClassCastException classCastException) {
-						throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 2,
+						throw new WrongType(classCastException, "dispatchEvent", 2,
 								object2);
 					}
 				} catch (ClassCastException classCastException) {
-					throw new WrongType((ClassCastException) classCastException, "dispatchEvent", 1,
+					throw new WrongType(classCastException, "dispatchEvent", 1,
 							object);
 				}
 			}

@@ -25,363 +25,363 @@ public class Screen68$frame extends ModuleBody
    * Entry point for zero-argument calls. It covers exactly the selectors 17 to 46 that match0
    * accepts. Some cases are static lambdas and others are event handlers on $main.
    */
-  public Object apply0(ModuleMethod paramModuleMethod) throws Throwable
+  public Object apply0(ModuleMethod method) throws Throwable
   {
-    Object localObject;
-    switch (paramModuleMethod.selector)
+    Object result;
+    switch (method.selector)
     {
     case 17: 
-      localObject = Screen68.lambda2();
+      result = Screen68.lambda2();
       break;
     case 18: 
       this.$main.$define();
       // $define returns nothing, so the Scheme-visible result is the empty multiple-value object.
-      localObject = Values.empty;
+      result = Values.empty;
       break;
     case 19: 
-      localObject = Screen68.lambda3();
+      result = Screen68.lambda3();
       break;
     case 20: 
-      localObject = this.$main.Screen68$Initialize();
+      result = this.$main.Screen68$Initialize();
       break;
     case 21: 
-      localObject = Screen68.lambda4();
+      result = Screen68.lambda4();
       break;
     case 22: 
-      localObject = Screen68.lambda5();
+      result = Screen68.lambda5();
       break;
     case 23: 
-      localObject = Screen68.lambda6();
+      result = Screen68.lambda6();
       break;
     case 24: 
-      localObject = Screen68.lambda7();
+      result = Screen68.lambda7();
       break;
     case 25: 
-      localObject = this.$main.Кнопка1$Click();
+      result = this.$main.Кнопка1$Click();
       break;
     case 26: 
-      localObject = Screen68.lambda8();
+      result = Screen68.lambda8();
       break;
     case 27: 
-      localObject = Screen68.lambda9();
+      result = Screen68.lambda9();
       break;
     case 28: 
-      localObject = Screen68.lambda10();
+      result = Screen68.lambda10();
       break;
     case 29: 
-      localObject = Screen68.lambda11();
+      result = Screen68.lambda11();
       break;
     case 30: 
-      localObject = this.$main.Кнопка2$Click();
+      result = this.$main.Кнопка2$Click();
       break;
     case 31: 
-      localObject = Screen68.lambda12();
+      result = Screen68.lambda12();
       break;
     case 32: 
-      localObject = Screen68.lambda13();
+      result = Screen68.lambda13();
       break;
     case 33: 
-      localObject = Screen68.lambda14();
+      result = Screen68.lambda14();
       break;
     case 34: 
-      localObject = Screen68.lambda15();
+      result = Screen68.lambda15();
       break;
     case 35: 
-      localObject = Screen68.lambda16();
+      result = Screen68.lambda16();
       break;
     case 36: 
-      localObject = Screen68.lambda17();
+      result = Screen68.lambda17();
       break;
     case 37: 
-      localObject = Screen68.lambda18();
+      result = Screen68.lambda18();
       break;
     case 38: 
-      localObject = Screen68.lambda19();
+      result = Screen68.lambda19();
       break;
     case 39: 
-      localObject = Screen68.lambda20();
+      result = Screen68.lambda20();
       break;
     case 40: 
-      localObject = Screen68.lambda21();
+      result = Screen68.lambda21();
       break;
     case 41: 
-      localObject = this.$main.Кнопка4$Click();
+      result = this.$main.Кнопка4$Click();
       break;
     case 42: 
-      localObject = Screen68.lambda22();
+      result = Screen68.lambda22();
       break;
     case 43: 
-      localObject = Screen68.lambda23();
+      result = Screen68.lambda23();
       break;
     case 44: 
-      localObject = this.$main.AdMob_Banner1$AdLoaded();
+      result = this.$main.AdMob_Banner1$AdLoaded();
       break;
     case 45: 
-      localObject = Screen68.lambda24();
+      result = Screen68.lambda24();
       break;
     case 46: 
-      localObject = Screen68.lambda25();
+      result = Screen68.lambda25();
       break;
     // An unknown selector is passed to ModuleBody, which handles it as a call with the wrong
     // number of arguments.
     default: 
-      localObject = super.apply0(paramModuleMethod);
+      result = super.apply0(method);
       break;
     }
-    return localObject;
+    return result;
   }
   
   /**
    * Checked exceptions from the one-argument targets are not wrapped. The catch below rethrows
    * them unchanged through rethrow, because this signature declares none.
    */
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+  public Object apply1(ModuleMethod method, Object arg1)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       case 1: 
-        localObject = this.$main.getSimpleName(paramObject);
+        result = this.$main.getSimpleName(arg1);
         break;
       case 2: 
-        this.$main.androidLogForm(paramObject);
-        localObject = Values.empty;
+        this.$main.androidLogForm(arg1);
+        result = Values.empty;
         break;
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
           // Runs again even though match1 already tested the type. A direct apply1 call can skip
           // match1.
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
           // Reports the failure under the Scheme procedure name with a 1-based argument position,
           // so the error message names the right argument.
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
       case 6: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+          throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
         }
         // Boxes the result into the shared Boolean constants. Scheme-side code tests for false by
         // identity, as dispatchGenericEvent below does.
-        localObject = this.$main.isBoundInFormEnvironment(localSymbol) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 11: 
-        this.$main.addToFormDoAfterCreation(paramObject);
-        localObject = Values.empty;
+        this.$main.addToFormDoAfterCreation(arg1);
+        result = Values.empty;
         break;
       case 12: 
-        this.$main.sendError(paramObject);
-        localObject = Values.empty;
+        this.$main.sendError(arg1);
+        result = Values.empty;
         break;
       case 13: 
-        this.$main.processException(paramObject);
-        localObject = Values.empty;
+        this.$main.processException(arg1);
+        result = Values.empty;
         break;
       default: 
-        localObject = super.apply1(paramModuleMethod, paramObject);
+        result = super.apply1(method, arg1);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // Keeps the original exception type, so callers can catch the same class that the target
       // method threw.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
-  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+  public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       case 3: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToFormEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       // Selector 4 is also handled in apply1. The argument count picks which
       // lookupInFormEnvironment overload runs.
       case 4: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+          throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        localObject = this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
       case 7: 
       {
-        Symbol localSymbol;
+        Symbol symbol;
         try
         {
-          localSymbol = (Symbol)paramObject1;
+          symbol = (Symbol)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+          throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
+        result = Values.empty;
         break;
       }
       case 8: 
-        this.$main.addToEvents(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToEvents(arg1, arg2);
+        result = Values.empty;
         break;
       case 10: 
-        this.$main.addToGlobalVars(paramObject1, paramObject2);
-        localObject = Values.empty;
+        this.$main.addToGlobalVars(arg1, arg2);
+        result = Values.empty;
         break;
       case 16: 
-        localObject = this.$main.lookupHandler(paramObject1, paramObject2);
+        result = this.$main.lookupHandler(arg1, arg2);
         break;
       default: 
-        localObject = super.apply2(paramModuleMethod, paramObject1, paramObject2);
+        result = super.apply2(method, arg1, arg2);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
-  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try
     {
-      Object localObject;
-      switch (paramModuleMethod.selector)
+      Object result;
+      switch (method.selector)
       {
       case 9: 
-        this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-        localObject = Values.empty;
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        result = Values.empty;
         break;
       case 14: 
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String str1;
+        String componentName;
         try
         {
-          str1 = (String)paramObject2;
+          componentName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String str2;
+        String eventName;
         try
         {
-          str2 = (String)paramObject3;
+          eventName = (String)arg3;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+          throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
-        Object[] arrayOfObject;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
         // Boxed into the shared constants for the same identity-based truth test used elsewhere.
-        localObject = this.$main.dispatchEvent(localComponent, str1, str2, arrayOfObject) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
       case 15: 
       {
-        Component localComponent;
+        Component component;
         try
         {
-          localComponent = (Component)paramObject1;
+          component = (Component)arg1;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 1, paramObject1);
+          throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
-        String str1;
+        String eventName;
         try
         {
-          str1 = (String)paramObject2;
+          eventName = (String)arg2;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, paramObject2);
+          throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
         // Scheme truthiness: anything other than #f counts as true
-        boolean bool = paramObject3 != Boolean.FALSE;
-        Object[] arrayOfObject;
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] args;
         try
         {
-          arrayOfObject = (Object[])paramObject4;
+          args = (Object[])arg4;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
+          throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(localComponent, str1, bool, arrayOfObject);
-        localObject = Values.empty;
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        result = Values.empty;
         break;
       }
       default: 
-        localObject = super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+        result = super.apply4(method, arg1, arg2, arg3, arg4);
         break;
       }
-      return localObject;
+      return result;
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -389,10 +389,10 @@ public class Screen68$frame extends ModuleBody
    * Accepts every zero-argument selector without checks. A return of 0 means the call may go
    * ahead, and anything else rejects it.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 17: 
     case 18: 
@@ -426,14 +426,14 @@ public class Screen68$frame extends ModuleBody
     case 46: 
       // Records the procedure in the call context so the later apply step knows which method to
       // run.
-      paramCallContext.proc = paramModuleMethod;
+      ctx.proc = method;
       // The pc field holds the argument count, so each matchN method sets it to N. Here that is 0
       // with no values stored.
-      paramCallContext.pc = 0;
+      ctx.pc = 0;
       i = 0;
       break;
     default: 
-      i = super.match0(paramModuleMethod, paramCallContext);
+      i = super.match0(method, ctx);
       break;
     }
     return i;
@@ -443,42 +443,42 @@ public class Screen68$frame extends ModuleBody
    * Selectors 1, 2, 11, 12 and 13 take any argument. Selectors 4 and 6 reject an argument of the
    * wrong type before anything is stored in the context.
    */
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod method, Object arg1, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
     case 2: 
     case 11: 
     case 12: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
       i = 0;
       break;
     case 4: 
     case 6: 
-      if (!(paramObject instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         // A non-zero code rejects the call. These codes rise by one for each argument position, so
         // this one marks the first argument.
         i = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
       i = 0;
       break;
     case 13: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      ctx.value1 = arg1;
+      ctx.proc = method;
+      ctx.pc = 1;
       i = 0;
       break;
     default: 
-      i = super.match1(paramModuleMethod, paramObject, paramCallContext);
+      i = super.match1(method, arg1, ctx);
       break;
     }
     return i;
@@ -488,37 +488,37 @@ public class Screen68$frame extends ModuleBody
    * Selectors 3, 4 and 7 need a Symbol as their first argument. Selectors 8, 10 and 16 take any
    * two values.
    */
-  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 3: 
     case 4: 
     case 7: 
       // Only the first argument is checked. The second is stored as given.
-      if (!(paramObject1 instanceof Symbol))
+      if (!(arg1 instanceof Symbol))
       {
         i = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
       i = 0;
       break;
     case 8: 
     case 10: 
     case 16: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 2;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.proc = method;
+      ctx.pc = 2;
       i = 0;
       break;
     default: 
-      i = super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+      i = super.match2(method, arg1, arg2, ctx);
       break;
     }
     return i;
@@ -528,79 +528,79 @@ public class Screen68$frame extends ModuleBody
    * Checks the arguments from left to right. The first failing check sets a code for its position,
    * and the context keeps whatever was stored before that check.
    */
-  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
     int i;
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 9: 
-      paramCallContext.value1 = paramObject1;
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value1 = arg1;
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
       i = 0;
       break;
     case 14: 
       // Rejects the call before anything goes into the context, so a failed match leaves value1 to
       // value4 as they were.
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
         // The code for the second argument is one more than for the first, and the codes for the
         // third and fourth follow the same step.
         i = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      if (!(paramObject3 instanceof String))
+      ctx.value2 = arg2;
+      if (!(arg3 instanceof String))
       {
         i = -786429;
         break;
       }
-      paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof Object[]))
+      ctx.value3 = arg3;
+      if (!(arg4 instanceof Object[]))
       {
         i = -786428;
         break;
       }
-      paramCallContext.value4 = paramObject4;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 4;
+      ctx.value4 = arg4;
+      ctx.proc = method;
+      ctx.pc = 4;
       i = 0;
       break;
     case 15: 
-      if (!(paramObject1 instanceof Component))
+      if (!(arg1 instanceof Component))
       {
         i = -786431;
         break;
       }
-      paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof String))
+      ctx.value1 = arg1;
+      if (!(arg2 instanceof String))
       {
         i = -786430;
         break;
       }
-      paramCallContext.value2 = paramObject2;
-      paramCallContext.value3 = paramObject3;
-      if (paramObject4 instanceof Object[])
+      ctx.value2 = arg2;
+      ctx.value3 = arg3;
+      if (arg4 instanceof Object[])
       {
-        paramCallContext.value4 = paramObject4;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 4;
+        ctx.value4 = arg4;
+        ctx.proc = method;
+        ctx.pc = 4;
         i = 0;
         break;
       }
       i = -786428;
       break;
     default: 
-      i = super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+      i = super.match4(method, arg1, arg2, arg3, arg4, ctx);
       break;
     }
     return i;
@@ -608,8 +608,8 @@ public class Screen68$frame extends ModuleBody
   
   // Rethrows any throwable unchecked, so checked exceptions pass through unchanged
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
-    throw (T)paramThrowable;
+    throw (T)thrown;
   }
 }

@@ -22,47 +22,47 @@ public class Screen93$frame extends ModuleBody {
     Screen93 $main;
 
     @Override
-    public Object apply1(ModuleMethod selector, Object arguments) {
+    public Object apply1(ModuleMethod proc, Object arg1) {
         try {
-            switch (selector.selector) {
+            switch (proc.selector) {
                 case 1:
-                    return this.$main.getSimpleName(arguments);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(arguments);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // Selector 4 is also handled in apply2 with a second argument, so the one- and
                 // two-argument forms of this lookup share the number.
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arguments;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arguments);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arguments;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "is-bound-in-form-environment", 1, arguments);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    $main.addToFormDoAfterCreation(arguments);
+                    $main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(arguments);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(arguments);
+                    this.$main.processException(arg1);
                     return Values.empty;
             }
             // Selectors not handled here go to the base class, which keeps its own handling of
             // unknown selectors.
-            return super.apply1(selector, arguments);
+            return super.apply1(proc, arg1);
         } catch (Throwable throwable) {
             // The override declares no checked exceptions, so every throwable, including a
             // WrongType thrown above, leaves through rethrow unchanged rather than wrapped.
@@ -122,48 +122,48 @@ public class Screen93$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod selector, Object arguments, Object arguments1) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         try {
-            switch (selector.selector) {
+            switch (proc.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arguments;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, arguments);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, arguments1);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arguments;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, arguments);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, arguments1);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arguments;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, arguments);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, arguments1);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    $main.addToEvents(arguments, arguments1);
+                    $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(arguments, arguments1);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 16:
-                    return this.$main.lookupHandler(arguments, arguments1);
+                    return this.$main.lookupHandler(arg1, arg2);
             }
-            return super.apply2(selector, arguments, arguments1);
+            return super.apply2(proc, arg1, arg2);
         } catch (Throwable throwable) {
             throw Screen93$frame.rethrow(throwable);
         }
@@ -223,69 +223,69 @@ public class Screen93$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(ModuleMethod selector, Object arguments, Object arguments1, Object arguments2, Object arguments3) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
-            switch (selector.selector) {
+            switch (proc.selector) {
                 case 9:
-                    this.$main.addToComponents(arguments, arguments1, arguments2, arguments3);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     try {
-                        component = (Component) arguments;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, arguments);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
                     String componentName;
                     try {
-                        componentName = (String) arguments1;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, arguments1);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arguments2;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, arguments2);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     // The fourth argument must already be an Object[]; a list or another sequence
                     // fails this cast.
                     Object[] args;
                     try {
-                        args = (Object[]) arguments3;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, arguments3);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) arguments;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, arguments);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
                     String eventName;
                     try {
-                        eventName = (String) arguments1;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, arguments1);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // The third argument of selector 15 is not cast, because it is read only as a
                     // flag.
                     Object[] args;
                     try {
-                        args = (Object[]) arguments3;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, arguments3);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // Only the Boolean.FALSE instance counts as false here; any other value, null
                     // included, is passed as true.
-                    this.$main.dispatchGenericEvent(component, eventName, (arguments2 != Boolean.FALSE), args);
+                    this.$main.dispatchGenericEvent(component, eventName, (arg3 != Boolean.FALSE), args);
                     return Values.empty;
                 }
             }
-            return super.apply4(selector, arguments, arguments1, arguments2, arguments3);
+            return super.apply4(proc, arg1, arg2, arg3, arg4);
         } catch (Throwable throwable) {
             throw Screen93$frame.rethrow(throwable);
         }
@@ -344,8 +344,8 @@ public class Screen93$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod selector) throws Throwable {
-        switch (selector.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 17:
                 // Static lambda cases run without $main; the cases that call through this.$main
                 // need it set.
@@ -411,7 +411,7 @@ public class Screen93$frame extends ModuleBody {
             case 46:
                 return Screen93.lambda25();
         }
-        return super.apply0(selector);
+        return super.apply0(proc);
     }
 
     @Override

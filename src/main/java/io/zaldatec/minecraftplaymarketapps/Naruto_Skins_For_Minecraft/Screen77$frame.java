@@ -26,106 +26,106 @@ public class Screen77$frame extends ModuleBody {
    * calling $main run on the screen instance.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-    Object v;
+    Object result;
     switch (moduleMethod.selector) {
       case 17:
-        v = Screen77.lambda2();
+        result = Screen77.lambda2();
         break;
       case 18:
         // $define returns nothing, so the caller gets Values.empty as the result.
         this.$main.$define();
-        v = Values.empty;
+        result = Values.empty;
         break;
       case 19:
-        v = Screen77.lambda3();
+        result = Screen77.lambda3();
         break;
       case 20:
-        v = this.$main.Screen77$Initialize();
+        result = this.$main.Screen77$Initialize();
         break;
       case 21:
-        v = Screen77.lambda4();
+        result = Screen77.lambda4();
         break;
       case 22:
-        v = Screen77.lambda5();
+        result = Screen77.lambda5();
         break;
       case 23:
-        v = Screen77.lambda6();
+        result = Screen77.lambda6();
         break;
       case 24:
-        v = Screen77.lambda7();
+        result = Screen77.lambda7();
         break;
       case 25:
-        v = this.$main.Кнопка1$Click();
+        result = this.$main.Кнопка1$Click();
         break;
       case 26:
-        v = Screen77.lambda8();
+        result = Screen77.lambda8();
         break;
       case 27:
-        v = Screen77.lambda9();
+        result = Screen77.lambda9();
         break;
       case 28:
-        v = Screen77.lambda10();
+        result = Screen77.lambda10();
         break;
       case 29:
-        v = Screen77.lambda11();
+        result = Screen77.lambda11();
         break;
       case 30:
-        v = this.$main.Кнопка2$Click();
+        result = this.$main.Кнопка2$Click();
         break;
       case 31:
-        v = Screen77.lambda12();
+        result = Screen77.lambda12();
         break;
       case 32:
-        v = Screen77.lambda13();
+        result = Screen77.lambda13();
         break;
       case 33:
-        v = Screen77.lambda14();
+        result = Screen77.lambda14();
         break;
       case 34:
-        v = Screen77.lambda15();
+        result = Screen77.lambda15();
         break;
       case 35:
-        v = Screen77.lambda16();
+        result = Screen77.lambda16();
         break;
       case 36:
-        v = Screen77.lambda17();
+        result = Screen77.lambda17();
         break;
       case 37:
-        v = Screen77.lambda18();
+        result = Screen77.lambda18();
         break;
       case 38:
-        v = Screen77.lambda19();
+        result = Screen77.lambda19();
         break;
       case 39:
-        v = Screen77.lambda20();
+        result = Screen77.lambda20();
         break;
       case 40:
-        v = Screen77.lambda21();
+        result = Screen77.lambda21();
         break;
       case 41:
-        v = this.$main.Кнопка4$Click();
+        result = this.$main.Кнопка4$Click();
         break;
       case 42:
-        v = Screen77.lambda22();
+        result = Screen77.lambda22();
         break;
       case 43:
-        v = Screen77.lambda23();
+        result = Screen77.lambda23();
         break;
       case 44:
-        v = this.$main.AdMob_Banner1$AdLoaded();
+        result = this.$main.AdMob_Banner1$AdLoaded();
         break;
       case 45:
-        v = Screen77.lambda24();
+        result = Screen77.lambda24();
         break;
       case 46:
-        v = Screen77.lambda25();
+        result = Screen77.lambda25();
         break;
       // Selectors this class does not list go to ModuleBody.
       default:
-        v = super.apply0(moduleMethod);
+        result = super.apply0(moduleMethod);
         break;
     }
-    return v;
+    return result;
   }
 
   /**
@@ -298,14 +298,14 @@ public class Screen77$frame extends ModuleBody {
    */
   public Object apply1(ModuleMethod moduleMethod, Object obj) {
     try {
-      Object obj2;
+      Object result;
       switch (moduleMethod.selector) {
         case 1:
-          obj2 = this.$main.getSimpleName(obj);
+          result = this.$main.getSimpleName(obj);
           break;
         case 2:
           this.$main.androidLogForm(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         // A failed cast is reported as WrongType, carrying the procedure name and the 1-based
         // argument position.
@@ -316,7 +316,7 @@ public class Screen77$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          obj2 = this.$main.lookupInFormEnvironment(symbol);
+          result = this.$main.lookupInFormEnvironment(symbol);
           break;
         }
         case 6: {
@@ -327,26 +327,26 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
           }
           // Returns the shared Boolean constants, so the result is never a fresh Boolean object.
-          obj2 = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 11:
           this.$main.addToFormDoAfterCreation(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 12:
           this.$main.sendError(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         case 13:
           this.$main.processException(obj);
-          obj2 = Values.empty;
+          result = Values.empty;
           break;
         default:
-          obj2 = super.apply1(moduleMethod, obj);
+          result = super.apply1(moduleMethod, obj);
           break;
       }
-      return obj2;
+      return result;
     } catch (Throwable thrown) {
       // rethrow never returns. Writing throw only satisfies the compiler's flow check, and the
       // original throwable propagates unchanged.
@@ -428,7 +428,7 @@ public class Screen77$frame extends ModuleBody {
    */
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
     try {
-      Object obj3;
+      Object result;
       switch (moduleMethod.selector) {
         case 3: {
           Symbol symbol;
@@ -438,7 +438,7 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
           this.$main.addToFormEnvironment(symbol, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         }
         case 4: {
@@ -449,7 +449,7 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
           // Two-argument form of the lookup: obj2 is passed along with the symbol.
-          obj3 = this.$main.lookupInFormEnvironment(symbol, obj2);
+          result = this.$main.lookupInFormEnvironment(symbol, obj2);
           break;
         }
         case 7: {
@@ -460,25 +460,25 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
           this.$main.addToGlobalVarEnvironment(symbol, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         }
         case 8:
           this.$main.addToEvents(obj, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 10:
           this.$main.addToGlobalVars(obj, obj2);
-          obj3 = Values.empty;
+          result = Values.empty;
           break;
         case 16:
-          obj3 = this.$main.lookupHandler(obj, obj2);
+          result = this.$main.lookupHandler(obj, obj2);
           break;
         default:
-          obj3 = super.apply2(moduleMethod, obj, obj2);
+          result = super.apply2(moduleMethod, obj, obj2);
           break;
       }
-      return obj3;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -561,11 +561,11 @@ public class Screen77$frame extends ModuleBody {
    */
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
     try {
-      Object obj5;
+      Object result;
       switch (moduleMethod.selector) {
         case 9:
           this.$main.addToComponents(obj, obj2, obj3, obj4);
-          obj5 = Values.empty;
+          result = Values.empty;
           break;
         case 14: {
           Component component;
@@ -593,7 +593,7 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "dispatchEvent", 4, obj4);
           }
           // dispatchEvent's boolean result is boxed as a shared Boolean constant.
-          obj5 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+          result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
           break;
         }
         case 15: {
@@ -624,14 +624,14 @@ public class Screen77$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
           this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-          obj5 = Values.empty;
+          result = Values.empty;
           break;
         }
         default:
-          obj5 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+          result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
           break;
       }
-      return obj5;
+      return result;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

@@ -2059,15 +2059,10 @@ public class Screen1$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false. Any other value,
-                        // including null or a separate Boolean instance holding false, yields
-                        // true. A comparison cannot throw, so this step never raises WrongType for
-                        // position 3.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false. Any other value,
+                    // including null or a separate Boolean instance holding false, yields
+                    // true.
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         args = (Object[]) arg4;
                     } catch (ClassCastException e) {

@@ -369,15 +369,9 @@ public class Screen65$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean notAlreadyHandled;
-                    try {
-                        // Scheme truthiness. Only the shared Boolean.FALSE instance counts as
-                        // false, so null, 0 or any other object becomes true. This comparison
-                        // cannot throw, so the catch below never fires.
-                        notAlreadyHandled = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Scheme truthiness. Only the shared Boolean.FALSE instance counts as
+                    // false, so null, 0 or any other object becomes true.
+                    boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;

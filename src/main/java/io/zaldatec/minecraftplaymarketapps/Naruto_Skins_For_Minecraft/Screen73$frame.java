@@ -491,14 +491,9 @@ public class Screen73$frame extends ModuleBody {
             } catch (ClassCastException e) {
                throw new WrongType(e, "dispatchGenericEvent", 2, second);
             }
-            boolean notAlreadyHandled;
-            try {
-               // Only the shared Boolean.FALSE instance counts as false. Null, any other object,
-               // and a separately created Boolean holding false all give true.
-               notAlreadyHandled = third != Boolean.FALSE;
-            } catch (ClassCastException e) {
-               throw new WrongType(e, "dispatchGenericEvent", 3, third);
-            }
+            // Only the shared Boolean.FALSE instance counts as false. Null, any other object,
+            // and a separately created Boolean holding false all give true.
+            boolean notAlreadyHandled = third != Boolean.FALSE;
             Object[] args;
             try {
                args = (Object[])fourth;

@@ -609,14 +609,9 @@ public class Screen77$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
           }
-          boolean notAlreadyHandled;
-          try {
-            // Truthiness follows Scheme: only Boolean.FALSE gives false, and any other value,
-            // including null, gives true. This comparison cannot throw ClassCastException.
-            notAlreadyHandled = obj3 != Boolean.FALSE;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-          }
+          // Truthiness follows Scheme: only Boolean.FALSE gives false, and any other value,
+          // including null, gives true.
+          boolean notAlreadyHandled = obj3 != Boolean.FALSE;
           Object[] args;
           try {
             args = (Object[]) obj4;

@@ -253,21 +253,16 @@ public class Screen92$frame extends ModuleBody {
 						Component component = (Component) object;
 						try {
 							String eventName = (String) object2;
+							// Scheme truthiness: only Boolean.FALSE counts as false, so any
+							// other value gives true, including null.
+							boolean notAlreadyHandled = object3 != Boolean.FALSE;
 							try {
-								// Scheme truthiness: only Boolean.FALSE counts as false, so any
-								// other value gives true, including null.
-								boolean notAlreadyHandled = object3 != Boolean.FALSE;
-								try {
-									Object[] args = (Object[]) object4;
-									this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
-									return Values.empty;
-								} catch (ClassCastException classCastException) {
-									throw new WrongType(classCastException,
-											"dispatchGenericEvent", 4, object4);
-								}
+								Object[] args = (Object[]) object4;
+								this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+								return Values.empty;
 							} catch (ClassCastException classCastException) {
 								throw new WrongType(classCastException,
-										"dispatchGenericEvent", 3, object3);
+										"dispatchGenericEvent", 4, object4);
 							}
 						} catch (ClassCastException classCastException) {
 							throw new WrongType(classCastException,

@@ -553,17 +553,9 @@ public class Screen99$frame extends ModuleBody
                 {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean notAlreadyHandled;
-                try
-                {
-                    // Follows Scheme truth: only Boolean.FALSE counts as false, and any other
-                    // value, null included, counts as true.
-                    notAlreadyHandled = arg3 != Boolean.FALSE;
-                }
-                catch (ClassCastException e)
-                {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Follows Scheme truth: only Boolean.FALSE counts as false, and any other
+                // value, null included, counts as true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try
                 {

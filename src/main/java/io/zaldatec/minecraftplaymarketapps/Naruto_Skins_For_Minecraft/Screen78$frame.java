@@ -272,7 +272,7 @@ class Screen78$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -390,7 +390,7 @@ class Screen78$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -528,7 +528,7 @@ class Screen78$frame extends ModuleBody
     }
     catch (Throwable undeclared)
     {
-      throw rethrow$(undeclared);
+      throw rethrow(undeclared);
     }
   }
   
@@ -594,10 +594,10 @@ class Screen78$frame extends ModuleBody
   
   // Rethrows any throwable without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // T is inferred as RuntimeException at the call site, so checked throwables pass out
-    // unwrapped. The return type lets callers write "throw rethrow$(...)" so that branch ends for
+    // unwrapped. The return type lets callers write "throw rethrow(...)" so that branch ends for
     // the compiler.
     throw (T) thrown;
   }

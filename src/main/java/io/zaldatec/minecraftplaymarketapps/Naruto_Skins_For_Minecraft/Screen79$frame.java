@@ -166,10 +166,10 @@ public class Screen79$frame extends ModuleBody
             // Also reached when the selector is missing from the switch, because these cases have
             // no default branch.
             return super.apply1(moduleMethod, o);
-        } catch (Throwable undeclared$) {
+        } catch (Throwable undeclared) {
             // Any throwable, checked or not, passes through unchanged without wrapping, since this
             // method declares none.
-            throw rethrow$(undeclared$);
+            throw rethrow(undeclared);
         }
     }
     
@@ -204,8 +204,8 @@ public class Screen79$frame extends ModuleBody
                 }
             }
             return super.apply2(moduleMethod, o, o2);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
     
@@ -231,8 +231,8 @@ public class Screen79$frame extends ModuleBody
                 }
             }
             return super.apply4(moduleMethod, o, o2, o3, o4);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
     
@@ -590,9 +590,9 @@ public class Screen79$frame extends ModuleBody
     
     // Rethrows any throwable unchecked, so callers need not declare it.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so the original throwable is thrown as is. The
-        // declared return type only lets callers write "throw rethrow$(...)"; nothing is ever
+        // declared return type only lets callers write "throw rethrow(...)"; nothing is ever
         // returned.
         throw (T) thrown;
     }

@@ -28,7 +28,7 @@ public class Screen82$frame extends ModuleBody
    */
   public Object apply1(ModuleMethod method, Object arg)
   {
-    // Throwables from the screen methods, checked ones included, leave through rethrow$ unchanged,
+    // Throwables from the screen methods, checked ones included, leave through rethrow unchanged,
     // so apply1 needs no throws clause.
     try {
       switch (method.selector)
@@ -73,8 +73,8 @@ public class Screen82$frame extends ModuleBody
       }
       // Selectors not listed here are handed to ModuleBody unchanged.
       return super.apply1(method, arg);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -182,8 +182,8 @@ public class Screen82$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       }
       return super.apply2(method, arg1, arg2);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -309,8 +309,8 @@ public class Screen82$frame extends ModuleBody
       }
       }
       return super.apply4(method, arg1, arg2, arg3, arg4);
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
     }
   }
 
@@ -574,10 +574,10 @@ public class Screen82$frame extends ModuleBody
 
   // Rethrows any throwable unchanged without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T
   {
     // The cast to T is erased and checks nothing at run time. The RuntimeException return type
-    // exists only so callers can write "throw rethrow$(...)" and the compiler treats that branch
+    // exists only so callers can write "throw rethrow(...)" and the compiler treats that branch
     // as ending.
     throw (T) thrown;
   }

@@ -57,9 +57,9 @@ public class Screen97$frame extends ModuleBody {
           return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable thrown) {
-      // Throwables pass through unchanged; rethrow$ only lets checked ones escape without a throws
+      // Throwables pass through unchanged; rethrow only lets checked ones escape without a throws
       // clause.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -138,7 +138,7 @@ public class Screen97$frame extends ModuleBody {
           return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -235,7 +235,7 @@ public class Screen97$frame extends ModuleBody {
           return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -278,7 +278,7 @@ public class Screen97$frame extends ModuleBody {
 
   /**
    * Unlike the other apply methods, this one lets throwables propagate through its declared throws
-   * clause instead of going through rethrow$.
+   * clause instead of going through rethrow.
    */
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -334,9 +334,9 @@ public class Screen97$frame extends ModuleBody {
 
   // Rethrows any throwable, checked or not, without declaring it.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The cast to T is erased at runtime, so the original throwable is thrown unchanged. The
-    // RuntimeException return type is never produced; it lets callers write throw rethrow$(...) so
+    // RuntimeException return type is never produced; it lets callers write throw rethrow(...) so
     // the compiler treats the path as ended.
     throw (T) thrown;
   }

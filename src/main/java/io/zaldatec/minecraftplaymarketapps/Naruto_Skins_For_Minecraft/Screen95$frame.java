@@ -597,16 +597,16 @@ public class Screen95$frame extends ModuleBody {
     default:
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 14:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
-          if ((arg3 instanceof String))
+          if (arg3 instanceof String)
           {
             context.value3 = arg3;
-            if ((arg4 instanceof Object[]))
+            if (arg4 instanceof Object[])
             {
               context.value4 = arg4;
               context.proc = method;
@@ -621,15 +621,15 @@ public class Screen95$frame extends ModuleBody {
       }
       return -786431;
     case 15:
-      if ((arg1 instanceof Component))
+      if (arg1 instanceof Component)
       {
         context.value1 = arg1;
-        if ((arg2 instanceof String))
+        if (arg2 instanceof String)
         {
           context.value2 = arg2;
           // The flag of selector 15 takes any value, as apply4 reads it.
           context.value3 = arg3;
-          if ((arg4 instanceof Object[]))
+          if (arg4 instanceof Object[])
           {
             context.value4 = arg4;
             context.proc = method;

@@ -166,7 +166,7 @@ public class Screen76$frame extends ModuleBody {
         case 15:
           // Only the exact Boolean.FALSE object counts as false here. Any other value, including
           // null or a separately boxed false, is passed as true.
-          this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, (arg3 != Boolean.FALSE), (Object[])arg4);
+          this.$main.dispatchGenericEvent((Component)arg1, (String)arg2, arg3 != Boolean.FALSE, (Object[])arg4);
           return Values.empty;
         case 14:
           // Unlike apply1 and apply2, no default case is listed before the selectors here, but the

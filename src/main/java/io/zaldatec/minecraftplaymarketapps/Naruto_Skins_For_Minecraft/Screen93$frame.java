@@ -281,7 +281,7 @@ public class Screen93$frame extends ModuleBody {
                     }
                     // Only the Boolean.FALSE instance counts as false here; any other value, null
                     // included, is passed as true.
-                    this.$main.dispatchGenericEvent(component, eventName, (arg3 != Boolean.FALSE), args);
+                    this.$main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args);
                     return Values.empty;
                 }
             }

@@ -197,7 +197,7 @@ public class Screen65$frame extends ModuleBody {
      * per 1-based argument position, so -786431 refers to argument 1.
      */
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -210,7 +210,7 @@ public class Screen65$frame extends ModuleBody {
             case 4:
             case 6:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -232,7 +232,7 @@ public class Screen65$frame extends ModuleBody {
                 return super.match1(moduleMethod, obj, callContext);
         }
         // Reached only through a break, after a type check has failed.
-        return i;
+        return result;
     }
 
     /**
@@ -291,13 +291,13 @@ public class Screen65$frame extends ModuleBody {
      * pc is set to 2 because two values were stored in the context.
      */
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 3:
             case 4:
             case 7:
                 if (!(obj instanceof Symbol)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 }
                 callContext.value1 = obj;
@@ -316,7 +316,7 @@ public class Screen65$frame extends ModuleBody {
             default:
                 return super.match2(moduleMethod, obj, obj2, callContext);
         }
-        return i;
+        return result;
     }
 
     /**
@@ -395,7 +395,7 @@ public class Screen65$frame extends ModuleBody {
      * arguments 1 to 4.
      */
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int i;
+        int result;
         switch (moduleMethod.selector) {
             case 9:
                 callContext.value1 = obj;
@@ -407,26 +407,26 @@ public class Screen65$frame extends ModuleBody {
                 return 0;
             case 14:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                         break;
                     } else {
                         callContext.value2 = obj2;
                         if (!(obj3 instanceof String)) {
-                            i = -786429;
+                            result = -786429;
                             break;
                         } else {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof Object[])) {
-                                i = -786428;
+                                result = -786428;
                                 break;
                             } else {
                                 callContext.value4 = obj4;
-                                i = 0;
+                                result = 0;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 break;
@@ -436,22 +436,22 @@ public class Screen65$frame extends ModuleBody {
                 }
             case 15:
                 if (!(obj instanceof Component)) {
-                    i = -786431;
+                    result = -786431;
                 } else {
                     callContext.value1 = obj;
                     if (!(obj2 instanceof String)) {
-                        i = -786430;
+                        result = -786430;
                     } else {
                         callContext.value2 = obj2;
                         // The flag takes any value, as apply4 reads it.
                         callContext.value3 = obj3;
                         if (obj4 instanceof Object[]) {
                             callContext.value4 = obj4;
-                            i = 0;
+                            result = 0;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                         } else {
-                            i = -786428;
+                            result = -786428;
                         }
                     }
                 }
@@ -461,7 +461,7 @@ public class Screen65$frame extends ModuleBody {
             default:
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
-        return i;
+        return result;
     }
 
     // Rethrows any throwable without having to declare it

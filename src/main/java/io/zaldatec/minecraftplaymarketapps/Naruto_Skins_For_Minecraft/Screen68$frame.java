@@ -391,7 +391,7 @@ public class Screen68$frame extends ModuleBody
    */
   public int match0(ModuleMethod method, CallContext ctx)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 17: 
@@ -430,13 +430,13 @@ public class Screen68$frame extends ModuleBody
       // The pc field holds the argument count, so each matchN method sets it to N. Here that is 0
       // with no values stored.
       ctx.pc = 0;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match0(method, ctx);
+      result = super.match0(method, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -445,7 +445,7 @@ public class Screen68$frame extends ModuleBody
    */
   public int match1(ModuleMethod method, Object arg1, CallContext ctx)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 1: 
@@ -455,7 +455,7 @@ public class Screen68$frame extends ModuleBody
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 4: 
     case 6: 
@@ -463,25 +463,25 @@ public class Screen68$frame extends ModuleBody
       {
         // A non-zero code rejects the call. These codes rise by one for each argument position, so
         // this one marks the first argument.
-        i = -786431;
+        result = -786431;
         break;
       }
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     case 13: 
       ctx.value1 = arg1;
       ctx.proc = method;
       ctx.pc = 1;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match1(method, arg1, ctx);
+      result = super.match1(method, arg1, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -490,7 +490,7 @@ public class Screen68$frame extends ModuleBody
    */
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 3: 
@@ -499,14 +499,14 @@ public class Screen68$frame extends ModuleBody
       // Only the first argument is checked. The second is stored as given.
       if (!(arg1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       ctx.value1 = arg1;
       ctx.value2 = arg2;
       ctx.proc = method;
       ctx.pc = 2;
-      i = 0;
+      result = 0;
       break;
     case 8: 
     case 10: 
@@ -515,13 +515,13 @@ public class Screen68$frame extends ModuleBody
       ctx.value2 = arg2;
       ctx.proc = method;
       ctx.pc = 2;
-      i = 0;
+      result = 0;
       break;
     default: 
-      i = super.match2(method, arg1, arg2, ctx);
+      result = super.match2(method, arg1, arg2, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
   /**
@@ -530,7 +530,7 @@ public class Screen68$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx)
   {
-    int i;
+    int result;
     switch (method.selector)
     {
     case 9: 
@@ -540,14 +540,14 @@ public class Screen68$frame extends ModuleBody
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 14: 
       // Rejects the call before anything goes into the context, so a failed match leaves value1 to
       // value4 as they were.
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       ctx.value1 = arg1;
@@ -555,36 +555,36 @@ public class Screen68$frame extends ModuleBody
       {
         // The code for the second argument is one more than for the first, and the codes for the
         // third and fourth follow the same step.
-        i = -786430;
+        result = -786430;
         break;
       }
       ctx.value2 = arg2;
       if (!(arg3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       ctx.value3 = arg3;
       if (!(arg4 instanceof Object[]))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       ctx.value4 = arg4;
       ctx.proc = method;
       ctx.pc = 4;
-      i = 0;
+      result = 0;
       break;
     case 15: 
       if (!(arg1 instanceof Component))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       ctx.value1 = arg1;
       if (!(arg2 instanceof String))
       {
-        i = -786430;
+        result = -786430;
         break;
       }
       ctx.value2 = arg2;
@@ -594,16 +594,16 @@ public class Screen68$frame extends ModuleBody
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
-        i = 0;
+        result = 0;
         break;
       }
-      i = -786428;
+      result = -786428;
       break;
     default: 
-      i = super.match4(method, arg1, arg2, arg3, arg4, ctx);
+      result = super.match4(method, arg1, arg2, arg3, arg4, ctx);
       break;
     }
-    return i;
+    return result;
   }
   
   // Rethrows any throwable unchecked, so checked exceptions pass through unchanged

@@ -133,163 +133,163 @@ public class Screen77$frame extends ModuleBody {
    * the argument count, 0. A return of 0 means matched, so apply0 can then run.
    */
   public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-    int i;
+    int result;
     switch (moduleMethod.selector) {
       case 17:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 18:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 19:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 20:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 21:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 22:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 23:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 24:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 25:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 26:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 27:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 28:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 29:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 30:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 31:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 32:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 33:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 34:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 35:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 36:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 37:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 38:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 39:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 40:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 41:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 42:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 43:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 44:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 45:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       case 46:
         callContext.proc = moduleMethod;
         callContext.pc = 0;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match0(moduleMethod, callContext);
+        result = super.match0(moduleMethod, callContext);
         break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -359,67 +359,67 @@ public class Screen77$frame extends ModuleBody {
    * in apply1, so a wrong type is rejected here before apply1 runs.
    */
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    int i;
+    int result;
     switch (moduleMethod.selector) {
       case 1:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 2:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 4:
         if (!(obj instanceof Symbol)) {
           // A negative result means the call was rejected. The value depends on the argument
           // position: -786431 for the first argument, -786430 for the second, and so on down.
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          i = 0;
+          result = 0;
           break;
         }
       case 6:
         if (!(obj instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
-          i = 0;
+          result = 0;
           break;
         }
       case 11:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 12:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
         break;
       case 13:
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match1(moduleMethod, obj, callContext);
+        result = super.match1(moduleMethod, obj, callContext);
         break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -489,42 +489,42 @@ public class Screen77$frame extends ModuleBody {
    * argument is ever checked.
    */
   public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-    int i;
+    int result;
     switch (moduleMethod.selector) {
       case 3:
         if (!(obj instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       case 4:
         if (!(obj instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       case 7:
         if (!(obj instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           callContext.value2 = obj2;
           callContext.proc = moduleMethod;
           callContext.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       case 8:
@@ -532,27 +532,27 @@ public class Screen77$frame extends ModuleBody {
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 10:
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 16:
         callContext.value1 = obj;
         callContext.value2 = obj2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match2(moduleMethod, obj, obj2, callContext);
+        result = super.match2(moduleMethod, obj, obj2, callContext);
         break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -638,7 +638,7 @@ public class Screen77$frame extends ModuleBody {
    * set only when every check passes.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    int i;
+    int result;
     switch (moduleMethod.selector) {
       case 9:
         callContext.value1 = obj;
@@ -647,32 +647,32 @@ public class Screen77$frame extends ModuleBody {
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 14:
         if (!(obj instanceof Component)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           if (!(obj2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           } else {
             callContext.value2 = obj2;
             if (!(obj3 instanceof String)) {
-              i = -786429;
+              result = -786429;
               break;
             } else {
               callContext.value3 = obj3;
               if (!(obj4 instanceof Object[])) {
-                i = -786428;
+                result = -786428;
                 break;
               } else {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
-                i = 0;
+                result = 0;
                 break;
               }
             }
@@ -680,33 +680,33 @@ public class Screen77$frame extends ModuleBody {
         }
       case 15:
         if (!(obj instanceof Component)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           callContext.value1 = obj;
           if (!(obj2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           } else {
             callContext.value2 = obj2;
             callContext.value3 = obj3;
             if (!(obj4 instanceof Object[])) {
-              i = -786428;
+              result = -786428;
               break;
             } else {
               callContext.value4 = obj4;
               callContext.proc = moduleMethod;
               callContext.pc = 4;
-              i = 0;
+              result = 0;
               break;
             }
           }
         }
       default:
-        i = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+        result = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         break;
     }
-    return i;
+    return result;
   }
 
   // Rethrows any throwable unchecked, so the apply methods need not declare it.

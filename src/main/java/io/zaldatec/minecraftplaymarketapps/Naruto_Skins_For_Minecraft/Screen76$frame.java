@@ -124,7 +124,7 @@ public class Screen76$frame extends ModuleBody {
           return Values.empty;
       } 
     } catch (Throwable throwable) {
-      throw Screen76$frame.rethrowUnchecked(throwable);
+      throw rethrowUnchecked(throwable);
     } 
   }
   
@@ -151,7 +151,7 @@ public class Screen76$frame extends ModuleBody {
           return this.$main.lookupInFormEnvironment((Symbol)arg1, arg2);
       } 
     } catch (Throwable throwable) {
-      throw Screen76$frame.rethrowUnchecked(throwable);
+      throw rethrowUnchecked(throwable);
     } 
   }
   
@@ -174,7 +174,7 @@ public class Screen76$frame extends ModuleBody {
           return this.$main.dispatchEvent((Component)arg1, (String)arg2, (String)arg3, (Object[])arg4) ? Boolean.TRUE : Boolean.FALSE;
       } 
     } catch (Throwable throwable) {
-      throw Screen76$frame.rethrowUnchecked(throwable);
+      throw rethrowUnchecked(throwable);
     } 
   }
   

@@ -67,7 +67,7 @@ public class Screen92$frame extends ModuleBody {
 		} catch (Throwable throwable) {
 			// Rethrows checked exceptions without wrapping them, though apply1 does not declare
 			// them. The throw statement satisfies the compiler because rethrow never returns.
-			throw Screen92$frame.rethrow(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -173,7 +173,7 @@ public class Screen92$frame extends ModuleBody {
 						object);
 			}
 		} catch (Throwable throwable) {
-			throw Screen92$frame.rethrow(throwable);
+			throw rethrow(throwable);
 		}
 	}
 
@@ -302,7 +302,7 @@ public class Screen92$frame extends ModuleBody {
 			this.$main.addToComponents(object, object2, object3, object4);
 			return Values.empty;
 		} catch (Throwable throwable) {
-			throw Screen92$frame.rethrow(throwable);
+			throw rethrow(throwable);
 		}
 	}
 

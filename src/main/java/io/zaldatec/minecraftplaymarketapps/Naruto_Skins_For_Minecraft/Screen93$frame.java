@@ -66,7 +66,7 @@ public class Screen93$frame extends ModuleBody {
         } catch (Throwable throwable) {
             // The override declares no checked exceptions, so every throwable, including a
             // WrongType thrown above, leaves through rethrow unchanged rather than wrapped.
-            throw Screen93$frame.rethrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -165,7 +165,7 @@ public class Screen93$frame extends ModuleBody {
             }
             return super.apply2(proc, arg1, arg2);
         } catch (Throwable throwable) {
-            throw Screen93$frame.rethrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -287,7 +287,7 @@ public class Screen93$frame extends ModuleBody {
             }
             return super.apply4(proc, arg1, arg2, arg3, arg4);
         } catch (Throwable throwable) {
-            throw Screen93$frame.rethrow(throwable);
+            throw rethrow(throwable);
         }
     }
 
